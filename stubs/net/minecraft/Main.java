@@ -26,7 +26,7 @@ public class Main {
 
 	public static void tick(boolean pressM) {
 		for (class_304 key : KeyBindingHelper.KEYS) {
-			if (pressM && key.code == GLFW.GLFW_KEY_M) key.presses++;
+			if (key.code == GLFW.GLFW_KEY_M) key.pressed = pressM;
 		}
 		ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(CLIENT));
 	}

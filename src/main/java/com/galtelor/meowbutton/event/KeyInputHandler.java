@@ -27,7 +27,7 @@ public class KeyInputHandler {
     public static void registerKeyInputs() {
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // When field_1724 is null, a held key counts as released and wasPressed resets.
-            if (meowKey.method_1436() && client.field_1724 != null) {
+            if (meowKey.method_1434() && client.field_1724 != null) {
                 if (!wasPressed) {
                     // Random pinkish color for the action bar message
                     Random random = new Random();
